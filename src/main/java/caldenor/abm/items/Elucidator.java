@@ -1,0 +1,9 @@
+package caldenor.abm.items;
+
+public class Elucidator extends SmallSword{
+
+	public Elucidator(int id, ToolMaterial material, float damage) {
+		super(id, material, damage);
+	}
+
+}

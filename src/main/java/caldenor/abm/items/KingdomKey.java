@@ -1,0 +1,9 @@
+package caldenor.abm.items;
+
+public class KingdomKey extends SmallSword{
+
+	public KingdomKey(int id, ToolMaterial material, float damage) {
+		super(id, material, damage);
+	}
+
+}

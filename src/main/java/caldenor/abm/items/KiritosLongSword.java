@@ -1,0 +1,9 @@
+package caldenor.abm.items;
+
+public class KiritosLongSword extends SmallSword{
+
+	public KiritosLongSword(int id, ToolMaterial material, float damage) {
+		super(id, material, damage);
+	}
+
+}

@@ -1,0 +1,9 @@
+package caldenor.abm.items;
+
+public class WindFleuret extends SmallSword{
+
+	public WindFleuret(int id, ToolMaterial material, float damage) {
+		super(id, material, damage);
+	}
+
+}

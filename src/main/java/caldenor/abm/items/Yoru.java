@@ -1,0 +1,9 @@
+package caldenor.abm.items;
+
+public class Yoru extends SmallSword{
+
+	public Yoru(int id, ToolMaterial material, float damage) {
+		super(id, material, damage);
+	}
+
+}

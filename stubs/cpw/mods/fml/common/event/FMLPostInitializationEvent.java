@@ -1,0 +1,5 @@
+// Stand-in for Minecraft Forge 1.7.10: the post-initialization event.
+package cpw.mods.fml.common.event;
+
+public class FMLPostInitializationEvent {
+}
