@@ -73,9 +73,19 @@ public class ModTest {
 		for (GameRegistry.Recipe recipe : GameRegistry.recipes) {
 			List<Object> parts = new ArrayList<Object>(Arrays.asList(recipe.args));
 			parts.add(recipe.output);
+			Set<Character> letters = new HashSet<Character>();
+			Set<Character> keys = new HashSet<Character>();
 			for (Object part : parts) {
 				assertNotNull(part instanceof ItemStack ? ((ItemStack) part).func_77973_b() : part);
+				for (char letter : part instanceof String ? ((String) part).replace(" ", "").toCharArray() : new char[0]) {
+					letters.add(letter);
+				}
+				if (part instanceof Character) {
+					keys.add((Character) part);
+				}
 			}
+			// Each letter of a shaped pattern has a key and each key is used.
+			assertEquals(recipe.output.func_77973_b().func_77658_a(), letters, recipe.shaped ? keys : letters);
 		}
 		for (Map.Entry<Item, GameRegistry.Smelting> smelting : GameRegistry.smelting.entrySet()) {
 			assertNotNull(smelting.getKey());

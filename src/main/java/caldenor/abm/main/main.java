@@ -333,7 +333,7 @@ public class main {
 		" II", " I ", " B ", Character.valueOf('B'), BlueSt, Character.valueOf('I'), Items.field_151043_k });
 		GameRegistry.addShapedRecipe(new ItemStack(REBDSword), new Object[] {
 
-		"  X","YX ","ZY ", Character.valueOf('X'), di1, Character.valueOf('Y'), BlueSt });
+		"  X"," X ","Y  ", Character.valueOf('X'), di1, Character.valueOf('Y'), BlueSt });
 
 		GameRegistry.addShapedRecipe(new ItemStack(KiritosLongSword), new Object[] {
 
@@ -357,7 +357,7 @@ public class main {
 		"  X", "ZX ", "YZ ", Character.valueOf('X'), this.di1, Character.valueOf('Y'), this.ti1, Character.valueOf('Z'),BlueSt });
 		GameRegistry.addShapedRecipe(new ItemStack(Derflinger), new Object[] {
 
-		"  X", " X ", "Y  ", Character.valueOf('X'), Steel, Character.valueOf('Y'), this.dy1, Character.valueOf('Z'),Items.field_151045_i });
+		"  X", "YX ", "ZY ", Character.valueOf('X'), Steel, Character.valueOf('Y'), this.dy1, Character.valueOf('Z'),Items.field_151045_i });
 		GameRegistry.addShapedRecipe(new ItemStack(Kikoku), new Object[] {
 
 		" X ", "YXY", " Z ", Character.valueOf('X'), this.ti1, Character.valueOf('Y'), Blocks.field_150325_L, Character.valueOf('Z'), Steel });
