@@ -85,7 +85,7 @@ public class ModTest {
 				}
 			}
 			// Each letter of a shaped pattern has a key and each key is used.
-			assertEquals(recipe.output.func_77973_b().func_77658_a(), letters, recipe.shaped ? keys : letters);
+			assertEquals(recipe.output.func_77973_b().func_77658_a(), letters, keys);
 		}
 		for (Map.Entry<Item, GameRegistry.Smelting> smelting : GameRegistry.smelting.entrySet()) {
 			assertNotNull(smelting.getKey());
