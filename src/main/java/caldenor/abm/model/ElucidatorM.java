@@ -99,22 +99,22 @@ public ElucidatorM() {
   }
 
 /**
- * Draws every part; par7 is the scale factor passed on to each part's render call.
+ * Draws every part; scale is passed on to each part's render call.
  */
-public void func_78088_a(final Entity entity, final float par2, final float par3, final float par4, final float par5, final float par6, final float par7) {
-    super.func_78088_a(entity, par2, par3, par4, par5, par6, par7);
+public void func_78088_a(final Entity entity, final float limbSwing, final float limbSwingAmount, final float ageInTicks, final float netHeadYaw, final float headPitch, final float scale) {
+    super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
     // Pose is applied before any part is drawn so rotations set there affect this frame.
-    this.func_78087_a(par2, par3, par4, par5, par6, par7, entity);
-    this.e1.func_78785_a(par7);
-    this.e2.func_78785_a(par7);
-    this.fogo.func_78785_a(par7);
-    this.fogov1.func_78785_a(par7);
-    this.fogov2.func_78785_a(par7);
-    this.fogov3.func_78785_a(par7);
-    this.fogov4.func_78785_a(par7);
-    this.veg.func_78785_a(par7);
-    this.e3.func_78785_a(par7);
-    this.e4.func_78785_a(par7);
+    this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+    this.e1.func_78785_a(scale);
+    this.e2.func_78785_a(scale);
+    this.fogo.func_78785_a(scale);
+    this.fogov1.func_78785_a(scale);
+    this.fogov2.func_78785_a(scale);
+    this.fogov3.func_78785_a(scale);
+    this.fogov4.func_78785_a(scale);
+    this.veg.func_78785_a(scale);
+    this.e3.func_78785_a(scale);
+    this.e4.func_78785_a(scale);
   }
 
 /**
@@ -129,7 +129,7 @@ private void setRotation(final ModelRenderer model, final float x, final float y
 /**
  * Only defers to the base class, so parts keep the fixed angles set in the constructor.
  */
-public void func_78087_a(final float par1, final float par2, final float par3, final float par4, final float par5, final float par6, final Entity entity) {
-    super.func_78087_a(par1, par2, par3, par4, par5, par6, entity);
+public void func_78087_a(final float limbSwing, final float limbSwingAmount, final float ageInTicks, final float netHeadYaw, final float headPitch, final float scale, final Entity entity) {
+    super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
   }
 }

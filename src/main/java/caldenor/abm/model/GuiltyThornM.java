@@ -218,37 +218,37 @@ public GuiltyThornM() {
   }
 
 /**
- * Render order follows field order; all parts share the same scale par7.
+ * Render order follows field order; all parts share the same scale.
  */
-public void func_78088_a(final Entity entity, final float par2, final float par3, final float par4, final float par5, final float par6, final float par7) {
-    super.func_78088_a(entity, par2, par3, par4, par5, par6, par7);
-    this.func_78087_a(par2, par3, par4, par5, par6, par7, entity);
-    this.fo1.func_78785_a(par7);
-    this.fo2.func_78785_a(par7);
-    this.fo3.func_78785_a(par7);
-    this.fo4.func_78785_a(par7);
-    this.fo5.func_78785_a(par7);
-    this.fo6.func_78785_a(par7);
-    this.fo7.func_78785_a(par7);
-    this.e1.func_78785_a(par7);
-    this.e2.func_78785_a(par7);
-    this.e3.func_78785_a(par7);
-    this.e31.func_78785_a(par7);
-    this.e4.func_78785_a(par7);
-    this.e5.func_78785_a(par7);
-    this.e6.func_78785_a(par7);
-    this.e7.func_78785_a(par7);
-    this.e8.func_78785_a(par7);
-    this.e9.func_78785_a(par7);
-    this.e10.func_78785_a(par7);
-    this.e11.func_78785_a(par7);
-    this.e51.func_78785_a(par7);
-    this.e61.func_78785_a(par7);
-    this.e71.func_78785_a(par7);
-    this.e81.func_78785_a(par7);
-    this.e91.func_78785_a(par7);
-    this.e101.func_78785_a(par7);
-    this.e111.func_78785_a(par7);
+public void func_78088_a(final Entity entity, final float limbSwing, final float limbSwingAmount, final float ageInTicks, final float netHeadYaw, final float headPitch, final float scale) {
+    super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+    this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+    this.fo1.func_78785_a(scale);
+    this.fo2.func_78785_a(scale);
+    this.fo3.func_78785_a(scale);
+    this.fo4.func_78785_a(scale);
+    this.fo5.func_78785_a(scale);
+    this.fo6.func_78785_a(scale);
+    this.fo7.func_78785_a(scale);
+    this.e1.func_78785_a(scale);
+    this.e2.func_78785_a(scale);
+    this.e3.func_78785_a(scale);
+    this.e31.func_78785_a(scale);
+    this.e4.func_78785_a(scale);
+    this.e5.func_78785_a(scale);
+    this.e6.func_78785_a(scale);
+    this.e7.func_78785_a(scale);
+    this.e8.func_78785_a(scale);
+    this.e9.func_78785_a(scale);
+    this.e10.func_78785_a(scale);
+    this.e11.func_78785_a(scale);
+    this.e51.func_78785_a(scale);
+    this.e61.func_78785_a(scale);
+    this.e71.func_78785_a(scale);
+    this.e81.func_78785_a(scale);
+    this.e91.func_78785_a(scale);
+    this.e101.func_78785_a(scale);
+    this.e111.func_78785_a(scale);
   }
 
 /**
@@ -263,7 +263,7 @@ private void setRotation(final ModelRenderer model, final float x, final float y
 /**
  * Adds no pose of its own, so the constructor's angles stay in force every frame.
  */
-public void func_78087_a(final float par1, final float par2, final float par3, final float par4, final float par5, final float par6, final Entity par7Entity) {
-    super.func_78087_a(par1, par2, par3, par4, par5, par6, par7Entity);
+public void func_78087_a(final float limbSwing, final float limbSwingAmount, final float ageInTicks, final float netHeadYaw, final float headPitch, final float scale, final Entity entity) {
+    super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
   }
 }

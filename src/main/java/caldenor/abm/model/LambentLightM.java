@@ -67,17 +67,17 @@ public LambentLightM() {
 }
 
 /**
- * Draws the six parts at scale par7 after the pose step below.
+ * Draws the six parts at the given scale after the pose step below.
  */
-public void func_78088_a(final Entity entity, final float par2, final float par3, final float par4, final float par5, final float par6, final float par7) {
-    super.func_78088_a(entity, par2, par3, par4, par5, par6, par7);
-    this.func_78087_a(par2, par3, par4, par5, par6, par7, entity);
-    this.fo1.func_78785_a(par7);
-    this.fo2.func_78785_a(par7);
-    this.e1.func_78785_a(par7);
-    this.e2.func_78785_a(par7);
-    this.e3.func_78785_a(par7);
-    this.fo3.func_78785_a(par7);
+public void func_78088_a(final Entity entity, final float limbSwing, final float limbSwingAmount, final float ageInTicks, final float netHeadYaw, final float headPitch, final float scale) {
+    super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+    this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+    this.fo1.func_78785_a(scale);
+    this.fo2.func_78785_a(scale);
+    this.e1.func_78785_a(scale);
+    this.e2.func_78785_a(scale);
+    this.e3.func_78785_a(scale);
+    this.fo3.func_78785_a(scale);
   }
 
 private void setRotation(final ModelRenderer model, final float x, final float y, final float z) {
@@ -89,7 +89,7 @@ private void setRotation(final ModelRenderer model, final float x, final float y
 /**
  * Only delegates to the base class, so no part moves with the entity.
  */
-public void func_78087_a(final float par1, final float par2, final float par3, final float par4, final float par5, final float par6, final Entity par7Entity) {
-    super.func_78087_a(par1, par2, par3, par4, par5, par6, par7Entity);
+public void func_78087_a(final float limbSwing, final float limbSwingAmount, final float ageInTicks, final float netHeadYaw, final float headPitch, final float scale, final Entity entity) {
+    super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
   }
 }
