@@ -28,7 +28,7 @@ public ElucidatorM() {
     this.e1 = new ModelRenderer(this, 0, 12);
     // Box offset (0, -1, -22.9) from the pivot with size 1x2x17, so it runs from z = -22.9 to
     // -5.9.
-    this.e1.func_78789_a(0.0f, -1.0f, -22.900000000000002f, 1, 2, 17);
+    this.e1.func_78789_a(0.0f, -1.0f, -22.9f, 1, 2, 17);
     // Half a unit lower than the fogo group's pivot (10.5 against 10.0), which keeps this long box
     // level with them.
     this.e1.func_78793_a(-6.0f, 10.5f, 0.0f);
