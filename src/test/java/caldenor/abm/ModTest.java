@@ -65,7 +65,7 @@ public class ModTest {
 			assertSame(block.getKey(), main.class.getField(block.getKey()).get(null), block.getValue());
 			assertNotEquals("tile.null", block.getValue().func_149739_a());
 		}
-		assertEquals(Arrays.asList(main.gen, main.gen1, main.gen2, main.gen4), new ArrayList<IWorldGenerator>(GameRegistry.generators.keySet()));
+		assertEquals(Arrays.asList(main.darkIronGen, main.titaniumGen, main.dynamoteGen, main.crystalliteGen), new ArrayList<IWorldGenerator>(GameRegistry.generators.keySet()));
 		assertEquals(Collections.nCopies(4, 1), new ArrayList<Integer>(GameRegistry.generators.values()));
 		assertSame(main.SmallSword, main.SAOItems.func_78016_d());
 

@@ -171,10 +171,10 @@ public class main {
 	int crystalliteBlockId = 21010;
 	
 
-	public static IWorldGenerator gen = new WG();
-	public static IWorldGenerator gen1 = new WGti();
-	public static IWorldGenerator gen2 = new WGdy();
-	public static IWorldGenerator gen4 = new WGcry();
+	public static IWorldGenerator darkIronGen = new WG();
+	public static IWorldGenerator titaniumGen = new WGti();
+	public static IWorldGenerator dynamoteGen = new WGdy();
+	public static IWorldGenerator crystalliteGen = new WGcry();
 
 	/**
 	 * The icon getter reads main.SmallSword when it is called, not when the tab is built. That
@@ -278,10 +278,10 @@ public class main {
 		GameRegistry.registerBlock(ci1, "ci1");
 
 		// The second argument is the generation weight, and all four generators share 1.
-		GameRegistry.registerWorldGenerator(gen, 1);
-		GameRegistry.registerWorldGenerator(gen1, 1);
-		GameRegistry.registerWorldGenerator(gen2,1);
-		GameRegistry.registerWorldGenerator(gen4, 1);
+		GameRegistry.registerWorldGenerator(darkIronGen, 1);
+		GameRegistry.registerWorldGenerator(titaniumGen, 1);
+		GameRegistry.registerWorldGenerator(dynamoteGen,1);
+		GameRegistry.registerWorldGenerator(crystalliteGen, 1);
 
 		/*
 		 * Crafting Recipes!
